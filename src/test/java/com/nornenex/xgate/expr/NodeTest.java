@@ -32,6 +32,10 @@ public class NodeTest {
 		copy.getFilteredStep().replaceBy(new AFilteredStep(new ASelfStep(new TDot()), Collections.emptyList()));
 		assertEquals("a / . ", copy.toString());
 		assertEquals("a / .. ", path.toString());
+		Start filtered = ParserTest.parse("a[1]");
+		Start filteredCopy = (Start) filtered.clone();
+		assertEquals("a [ 1 ] ", filtered.getPExpr().toString());
+		assertEquals(filtered.toString(), filteredCopy.toString());
 
 		APrefixFname prefixed = new APrefixFname(new TNcname("x"), new TCol(), null);
 		fname.replaceBy(prefixed);
