@@ -22,7 +22,7 @@ public final class AGeqRelOp extends PRelOp
     public Object clone()
     {
         return new AGeqRelOp(
-            (TGeq) cloneNode(this._geq_));
+            cloneNode(this._geq_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class ALeRelOp extends PRelOp
     public Object clone()
     {
         return new ALeRelOp(
-            (TLe) cloneNode(this._le_));
+            cloneNode(this._le_));
     }
 
     public void apply(Switch sw)

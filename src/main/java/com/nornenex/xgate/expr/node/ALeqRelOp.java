@@ -22,7 +22,7 @@ public final class ALeqRelOp extends PRelOp
     public Object clone()
     {
         return new ALeqRelOp(
-            (TLeq) cloneNode(this._leq_));
+            cloneNode(this._leq_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class AMinusUnaryOp extends PUnaryOp
     public Object clone()
     {
         return new AMinusUnaryOp(
-            (TUminus) cloneNode(this._uminus_));
+            cloneNode(this._uminus_));
     }
 
     public void apply(Switch sw)

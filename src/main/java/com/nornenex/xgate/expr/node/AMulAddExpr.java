@@ -22,7 +22,7 @@ public final class AMulAddExpr extends PAddExpr
     public Object clone()
     {
         return new AMulAddExpr(
-            (PMulExpr) cloneNode(this._mulExpr_));
+            cloneNode(this._mulExpr_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class AMulMulOp extends PMulOp
     public Object clone()
     {
         return new AMulMulOp(
-            (TMul) cloneNode(this._mul_));
+            cloneNode(this._mul_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class ANameTest extends PNameTest
     public Object clone()
     {
         return new ANameTest(
-            (PQname) cloneNode(this._qname_));
+            cloneNode(this._qname_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class ANodeTest extends PNodeTest
     public Object clone()
     {
         return new ANodeTest(
-            (PNameTest) cloneNode(this._nameTest_));
+            cloneNode(this._nameTest_));
     }
 
     public void apply(Switch sw)

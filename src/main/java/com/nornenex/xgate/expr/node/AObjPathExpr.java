@@ -22,7 +22,7 @@ public final class AObjPathExpr extends PPathExpr
     public Object clone()
     {
         return new AObjPathExpr(
-            (PFilteredObject) cloneNode(this._filteredObject_));
+            cloneNode(this._filteredObject_));
     }
 
     public void apply(Switch sw)

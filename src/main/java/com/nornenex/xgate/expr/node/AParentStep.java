@@ -22,7 +22,7 @@ public final class AParentStep extends PStep
     public Object clone()
     {
         return new AParentStep(
-            (TDot2) cloneNode(this._dot2_));
+            cloneNode(this._dot2_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class APathPrimExpr extends PPrimExpr
     public Object clone()
     {
         return new APathPrimExpr(
-            (PPathExpr) cloneNode(this._pathExpr_));
+            cloneNode(this._pathExpr_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class APlusUnaryOp extends PUnaryOp
     public Object clone()
     {
         return new APlusUnaryOp(
-            (TUplus) cloneNode(this._uplus_));
+            cloneNode(this._uplus_));
     }
 
     public void apply(Switch sw)

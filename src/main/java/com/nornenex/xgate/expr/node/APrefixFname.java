@@ -30,9 +30,9 @@ public final class APrefixFname extends PFname
     public Object clone()
     {
         return new APrefixFname(
-            (TNcname) cloneNode(this._prefix_),
-            (TCol) cloneNode(this._col_),
-            (TNcname) cloneNode(this._localPart_));
+            cloneNode(this._prefix_),
+            cloneNode(this._col_),
+            cloneNode(this._localPart_));
     }
 
     public void apply(Switch sw)

@@ -22,7 +22,7 @@ public final class APrimUnionExpr extends PUnionExpr
     public Object clone()
     {
         return new APrimUnionExpr(
-            (PPrimExpr) cloneNode(this._primExpr_));
+            cloneNode(this._primExpr_));
     }
 
     public void apply(Switch sw)

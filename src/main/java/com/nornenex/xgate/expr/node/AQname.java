@@ -22,7 +22,7 @@ public final class AQname extends PQname
     public Object clone()
     {
         return new AQname(
-            (PFname) cloneNode(this._fname_));
+            cloneNode(this._fname_));
     }
 
     public void apply(Switch sw)

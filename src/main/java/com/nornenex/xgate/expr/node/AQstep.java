@@ -22,7 +22,7 @@ public final class AQstep extends PQstep
     public Object clone()
     {
         return new AQstep(
-            (PNodeTest) cloneNode(this._nodeTest_));
+            cloneNode(this._nodeTest_));
     }
 
     public void apply(Switch sw)
